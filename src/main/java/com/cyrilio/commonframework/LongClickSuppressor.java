@@ -1,0 +1,15 @@
+package com.cyrilio.commonframework;
+
+import android.view.View;
+
+public final class LongClickSuppressor implements View.OnLongClickListener {
+
+    /**
+     * Returning true consumes the long press, so default handling never runs.
+     */
+    @Override
+    public final boolean onLongClick(View view) {
+        return true;
+    }
+
+}
