@@ -111,6 +111,9 @@ public class MainActivityTest {
             assertEquals("file:///android_asset/", page.baseUrl);
             assertEquals(ThemeStyleSheet.buildThemeStyle() + asset(pages[i][0]), page.data);
         }
+        for (String font : new String[]{"Segoe UI", "Segoe UI Italic", "Segoe UI Bold", "Segoe UI Bold Italic"}) {
+            activity.getAssets().open("fonts/" + font + ".ttf").close();
+        }
     }
 
     @Test
