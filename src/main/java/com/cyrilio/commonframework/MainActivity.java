@@ -44,8 +44,9 @@ public class MainActivity extends AppCompatActivity {
 
         CommonHelper.loadPage(indexView, "index.html");
         CommonHelper.loadPage(alertView, "alert.html");
-        adView.loadAd(new AdRequest.Builder().build());
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new InterstitialLoadCallback());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialLoadCallback());
     }
 
     @Override
