@@ -138,7 +138,7 @@ public final class ThemeStyleSheet {
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
                     // para
                     ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);" +
-                    "-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;" +
+                    "-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;" +
                     "color:#e4e6eb}" +
                     ".parahead{background-color:#414141;color:#e4e6eb;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     // misc
@@ -230,7 +230,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #ab51a8 !important}.table-bordered>tbody>tr>td{border:solid 1px #ab51a8 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#000}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#000}" +
                     ".parahead{background-color:#ab51a8;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -316,7 +316,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #143B59 !important}.table-bordered>tbody>tr>td{border:solid 1px #143B59 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#143B59}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#143B59}" +
                     ".parahead{background-color:#143B59;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -403,7 +403,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #004b49 !important}.table-bordered>tbody>tr>td{border:solid 1px #004b49 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#004b49}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#004b49}" +
                     ".parahead{background-color:#004b49;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -489,7 +489,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #143b59 !important}.table-bordered>tbody>tr>td{border:solid 1px #143b59 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#007cb8}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#007cb8}" +
                     ".parahead{background-color:#007cb8;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}.stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
                     ".stretch_x_3{transform:scale(3, 1);-ms-transform:scale(3, 1);-moz-transform:scale(3, 1);-webkit-transform:scale(3, 1);-o-transform:scale(3, 1);display:inline-block}" +
@@ -573,7 +573,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #7844c5 !important}.table-bordered>tbody>tr>td{border:solid 1px #7844c5 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#000}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#000}" +
                     ".parahead{background-color:#7844c5;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -653,7 +653,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #143B59 !important}.table-bordered>tbody>tr>td{border:solid 1px #143B59 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#143B59}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#143B59}" +
                     ".parahead{background-color:#143B59;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -736,7 +736,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #957a43 !important}.table-bordered>tbody>tr>td{border:solid 1px #957a43 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#000}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#000}" +
                     ".parahead{background-color:#957a43;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -815,7 +815,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #143B59 !important}.table-bordered>tbody>tr>td{border:solid 1px #143B59 !important}.table-bordered>tbody>tr>th{border:solid 1px #fff !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#143B59}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#143B59}" +
                     ".parahead{background-color:#143B59;color:#fff;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
@@ -900,7 +900,7 @@ public final class ThemeStyleSheet {
                     ".table-bordered{border:solid 1px #000 !important}.table-bordered>tbody>tr>td{border:solid 1px #000 !important}.table-bordered>tbody>tr>th{border:solid 1px #000 !important}" +
                     ".vertical-text{-webkit-writing-mode:vertical-lr;writing-mode:vertical-lr;-ms-writing-mode:tb-rl;-webkit-transform:rotate(180deg);transform:rotate(180deg)}" +
                     ".hscrollenable{width:100%;overflow-x:scroll;overflow-y:hidden}" +
-                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10 5px;border-top:2px solid;color:#000}" +
+                    ".paratext{-webkit-box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);box-shadow:0px 3px 20px 0 rgba(0,0,0,0.075);-webkit-box-sizing:border-box;box-sizing:border-box;padding:10px 8px 10px 8px;margin:10px 5px;border-top:2px solid;color:#000}" +
                     ".parahead{background-color:#9F9F9F;color:#0e2a48;padding:5px;margin:0px;margin-bottom:10px;overflow:auto}" +
                     ".highlight{background-color:#c3c3c3;border-radius:15px;padding:3px}" +
                     ".stretch_x_2{transform:scale(2, 1);-ms-transform:scale(2, 1);-moz-transform:scale(2, 1);-webkit-transform:scale(2, 1);-o-transform:scale(2, 1);display:inline-block}" +
