@@ -18,7 +18,7 @@ public final class CommonHelper {
 
     public static final String TAG = "CommonFramework";
     public static AppCompatActivity activity;
-    public static InterstitialAd miad;
+    public static InterstitialAd interstitialAd;
 
     /**
      * Loads the asset page into view behind the current theme's style, with the assets as base so

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     /**
-     * Both dismissal and a show failure clear miad, so the same ad object is not shown again. A
-     * successful show leaves miad set.
+     * Both dismissal and a show failure clear interstitialAd, so the same ad object is not shown
+     * again. A successful show leaves interstitialAd set.
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        CommonHelper.miad = null;
+        CommonHelper.interstitialAd = null;
         if (KConstants.isDebug) {
             Toast.makeText(CommonHelper.activity, "onAdDismissedFullScreenContent", Toast.LENGTH_SHORT).show();
         }
@@ -22,7 +22,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        CommonHelper.miad = null;
+        CommonHelper.interstitialAd = null;
         if (KConstants.isDebug) {
             Toast.makeText(CommonHelper.activity, "AonAdFailedToShowFullScreenContent", Toast.LENGTH_SHORT).show();
         }

@@ -11,23 +11,23 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     /**
-     * The loaded ad is kept in CommonHelper.miad so it can be shown later.
+     * The loaded ad is kept in CommonHelper.interstitialAd so it can be shown later.
      */
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        CommonHelper.miad = interstitialAd;
+        CommonHelper.interstitialAd = interstitialAd;
         KConstants.isIntAdsFinishDisplay = true;
         if (KConstants.isDebug) {
             Toast.makeText(CommonHelper.activity, "on Interstial AdLoaded", Toast.LENGTH_SHORT).show();
         }
-        // FullScreenAdCallback clears miad again after dismissal or a failed show.
+        // FullScreenAdCallback clears interstitialAd again after dismissal or a failed show.
         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback());
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        // A failed load clears miad, so no earlier ad stays stored.
-        CommonHelper.miad = null;
+        // A failed load clears interstitialAd, so no earlier ad stays stored.
+        CommonHelper.interstitialAd = null;
         if (KConstants.isDebug) {
             Log.e(CommonHelper.TAG, loadAdError.getMessage());
             String error = String.format("domain: %s, code: %d, message: %s", new Object[]{loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage()});

@@ -51,8 +51,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (KConstants.isIntAdsFinishDisplay && CommonHelper.miad != null) {
-            CommonHelper.miad.show(this);
+        if (KConstants.isIntAdsFinishDisplay && CommonHelper.interstitialAd != null) {
+            CommonHelper.interstitialAd.show(this);
         }
         super.onBackPressed();
     }

@@ -52,7 +52,7 @@ public class MainActivityTest {
         KConstants.currenTestAnswersObj = "";
         KConstants.isNigthMode = false;
         KConstants.currentTheme = "defaultTheme";
-        CommonHelper.miad = null;
+        CommonHelper.interstitialAd = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         bridge = (MainActivity) shadowOf(webView(R.id.indexView)).getJavascriptInterface("Android");
     }
@@ -213,11 +213,11 @@ public class MainActivityTest {
     @Test
     public void backShowsTheLoadedInterstitial() {
         assertTrue(KConstants.isIntAdsFinishDisplay);
-        assertTrue(CommonHelper.miad != null);
+        assertTrue(CommonHelper.interstitialAd != null);
         KConstants.isDebug = true;
         activity.onBackPressed();
         assertEquals("onAdDismissedFullScreenContent", ShadowToast.getTextOfLatestToast());
-        assertNull(CommonHelper.miad);
+        assertNull(CommonHelper.interstitialAd);
         assertTrue(activity.isFinishing());
     }
 
@@ -225,7 +225,7 @@ public class MainActivityTest {
     public void aFailedInterstitialLoadClearsTheStoredAd() {
         KConstants.isDebug = true;
         new InterstitialLoadCallback().onAdFailedToLoad(new LoadAdError(0, "Internal error.", "com.google.android.gms.ads"));
-        assertNull(CommonHelper.miad);
+        assertNull(CommonHelper.interstitialAd);
         assertEquals("onAdFailedToLoad() with error: domain: com.google.android.gms.ads, code: 0, message: Internal error.",
                 ShadowToast.getTextOfLatestToast());
         assertEquals("Internal error.", ShadowLog.getLogsForTag(CommonHelper.TAG).get(0).msg);
