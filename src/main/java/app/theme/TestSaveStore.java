@@ -22,7 +22,7 @@ public final class TestSaveStore {
 
     public static void saveTest(AppCompatActivity activity, String testKey) {
         resultBox(activity).edit()
-                .putString(testKey, KConstants.currenTestAnswersObj)
+                .putString(testKey, KConstants.currentTestAnswers)
                 .putString(testKey + "~TEST_TYPE", KConstants.CURRENT_TEST_TYPE)
                 .apply();
     }
@@ -33,7 +33,7 @@ public final class TestSaveStore {
      */
     public static void loadTest(AppCompatActivity activity, String testKey) {
         SharedPreferences resultBox = resultBox(activity);
-        KConstants.currenTestAnswersObj = resultBox.getString(testKey, "");
+        KConstants.currentTestAnswers = resultBox.getString(testKey, "");
         KConstants.CURRENT_TEST_TYPE = resultBox.getString(testKey + "~TEST_TYPE", "");
         CommonHelper.loadPage((WebView) activity.findViewById(R.id.detailsView), "details.html");
     }

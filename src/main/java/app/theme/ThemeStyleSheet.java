@@ -10,7 +10,7 @@ public final class ThemeStyleSheet {
 
     /**
      * Wraps the current theme's rules in a style element for insertion into an HTML page. The
-     * result depends only on KConstants.isNigthMode and KConstants.currentTheme as read at call
+     * result depends only on KConstants.isNightMode and KConstants.currentTheme as read at call
      * time. Nothing is cached, so a theme change takes effect on the next call, while a page built
      * earlier keeps the rules it was given. The result is never null: an unrecognised theme yields
      * "<style></style>". With night mode off and currentTheme null, the NullPointerException from
@@ -36,7 +36,7 @@ public final class ThemeStyleSheet {
 
     // Returns the stylesheet body for the current theme, or an empty string for an unknown theme.
     private static String buildThemeOverride() {
-        // Night mode takes precedence. When KConstants.isNigthMode is true, the dark sheet is
+        // Night mode takes precedence. When KConstants.isNightMode is true, the dark sheet is
         // returned whatever currentTheme holds, and because || short-circuits, currentTheme is not
         // read at all in that case. With night mode off, currentTheme is dereferenced on this
         // line, so it must be non-null or a NullPointerException is thrown here. Names are matched
@@ -46,7 +46,7 @@ public final class ThemeStyleSheet {
         // styled apart without splitting this condition. The ten names tested in this chain do not
         // overlap, so the order of the else-if branches after this one does not change which sheet
         // is chosen.
-        if (KConstants.isNigthMode || KConstants.currentTheme.equals("blackTheme")) {
+        if (KConstants.isNightMode || KConstants.currentTheme.equals("blackTheme")) {
             return " " +
                     "@font-face{font-family:'Segoe UI';src:URL('fonts/Segoe UI.ttf') format('truetype')," +
                     "URL('fonts/Segoe UI Italic.ttf') format('truetype'),URL('fonts/Segoe UI Bold.ttf') format('truetype')," +

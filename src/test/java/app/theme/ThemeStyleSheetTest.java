@@ -13,12 +13,12 @@ public class ThemeStyleSheetTest {
 
     @After
     public void resetTheme() {
-        KConstants.isNigthMode = false;
+        KConstants.isNightMode = false;
         KConstants.currentTheme = "defaultTheme";
     }
 
     private static String sheetFor(boolean nightMode, String theme) {
-        KConstants.isNigthMode = nightMode;
+        KConstants.isNightMode = nightMode;
         KConstants.currentTheme = theme;
         return ThemeStyleSheet.buildThemeStyle();
     }

@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
     @JavascriptInterface
     public void saveTest(String testKey, String testType, String answers) {
         KConstants.CURRENT_TEST_TYPE = testType;
-        KConstants.currenTestAnswersObj = answers;
+        KConstants.currentTestAnswers = answers;
         runOnUiThread(new SaveTestRunnable(testKey));
     }
 

@@ -45,7 +45,7 @@ public final class ResultPageClient extends WebViewClient {
         if(KConstants.CURRENT_TEST_TYPE.equals("LT")) {
             // Answers are sent only for "LT" tests. They sit inside single quotes, so the string
             // must not contain an unescaped quote.
-            this.view.loadUrl("javascript:correctanswers('" + KConstants.currenTestAnswersObj + "')");
+            this.view.loadUrl("javascript:correctanswers('" + KConstants.currentTestAnswers + "')");
         }
 
     }

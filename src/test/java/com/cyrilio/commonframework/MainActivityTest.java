@@ -49,8 +49,8 @@ public class MainActivityTest {
         KConstants.isDebug = false;
         KConstants.isIntAdsFinishDisplay = false;
         KConstants.CURRENT_TEST_TYPE = "";
-        KConstants.currenTestAnswersObj = "";
-        KConstants.isNigthMode = false;
+        KConstants.currentTestAnswers = "";
+        KConstants.isNightMode = false;
         KConstants.currentTheme = "defaultTheme";
         CommonHelper.interstitialAd = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -163,11 +163,11 @@ public class MainActivityTest {
         finishLoading(R.id.alertView);
         bridge.saveTest("T1", "LT", "1:a,2:c");
         KConstants.CURRENT_TEST_TYPE = "";
-        KConstants.currenTestAnswersObj = "";
+        KConstants.currentTestAnswers = "";
 
         bridge.loadTest("T1");
         assertEquals("LT", KConstants.CURRENT_TEST_TYPE);
-        assertEquals("1:a,2:c", KConstants.currenTestAnswersObj);
+        assertEquals("1:a,2:c", KConstants.currentTestAnswers);
         assertEquals(View.VISIBLE, visibility(R.id.progressBar));
         finishLoading(R.id.detailsView);
         assertEquals(View.VISIBLE, visibility(R.id.detailsView));
@@ -188,10 +188,10 @@ public class MainActivityTest {
     @Test
     public void openingATestNeverSavedClearsTheLastOne() {
         KConstants.CURRENT_TEST_TYPE = "LT";
-        KConstants.currenTestAnswersObj = "1:a";
+        KConstants.currentTestAnswers = "1:a";
         bridge.loadTest("T9");
         assertEquals("", KConstants.CURRENT_TEST_TYPE);
-        assertEquals("", KConstants.currenTestAnswersObj);
+        assertEquals("", KConstants.currentTestAnswers);
         finishLoading(R.id.detailsView);
         assertEquals("javascript:glocation()", lastScript(R.id.detailsView));
     }

@@ -7,8 +7,8 @@ public final class KConstants {
     public static boolean isIntAdsFinishDisplay = false;
     public static boolean isSearchAllowed = true;
     public static String CURRENT_TEST_TYPE = "";
-    public static String currenTestAnswersObj = "";
-    public static boolean isNigthMode = false;
+    public static String currentTestAnswers = "";
+    public static boolean isNightMode = false;
     public static String currentTheme = "defaultTheme";
 
 }
