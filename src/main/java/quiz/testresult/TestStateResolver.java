@@ -18,14 +18,14 @@ public final class TestStateResolver {
         // gives "", which matches neither branch, so "" is returned.
         String typeKey = testKey + "~TEST_TYPE";
         SharedPreferences resultBox = activity.getSharedPreferences("PREV_RESULT_KEY", Context.MODE_PRIVATE);
-        String fType = resultBox.getString(typeKey,"");
+        String testType = resultBox.getString(typeKey,"");
 
         String state = "";
-        if(fType.equals("LT") ) {
+        if(testType.equals("LT") ) {
                if(TestSaveStore.hasSavedTest( activity,testKey) ) {
                    state = "learntestsave";
                }
-        } else if(fType.equals("FT") ) {
+        } else if(testType.equals("FT") ) {
             // A finished full-test result takes priority over an in-progress save.
             if(TestSaveStore.hasSavedTest( activity,testKey + "~FULL_TEST_RESULT") ) {
                 state = "fulltestfinish";
