@@ -30,7 +30,7 @@ public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The error text is always formatted, even though it is only shown or logged in debug.
-        String error = String.format("domain: %s, code: %d, message: %s", new Object[]{loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage()});
+        String error = String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
         if (KConstants.isDebug) {
             Toast.makeText(CommonHelper.activity, "Banner Ad Failed" + error, Toast.LENGTH_LONG).show();
             Log.e(CommonHelper.TAG, error);

@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         CommonHelper.interstitialAd = null;
         if (KConstants.isDebug) {
             Log.e(CommonHelper.TAG, loadAdError.getMessage());
-            String error = String.format("domain: %s, code: %d, message: %s", new Object[]{loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage()});
+            String error = String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
             Toast.makeText(CommonHelper.activity, "onAdFailedToLoad() with error: " + error, Toast.LENGTH_SHORT).show();
             Log.e(CommonHelper.TAG, error);
         }
