@@ -2,7 +2,6 @@ package app.theme;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,7 +34,7 @@ public final class TestSaveStore {
         SharedPreferences resultBox = resultBox(activity);
         KConstants.currentTestAnswers = resultBox.getString(testKey, "");
         KConstants.CURRENT_TEST_TYPE = resultBox.getString(testKey + "~TEST_TYPE", "");
-        CommonHelper.loadPage((WebView) activity.findViewById(R.id.detailsView), "details.html");
+        CommonHelper.loadPage(activity.findViewById(R.id.detailsView), "details.html");
     }
 
     public static boolean hasSavedTest(AppCompatActivity activity, String testKey) {

@@ -2,7 +2,6 @@ package com.cyrilio.commonframework;
 
 import android.util.Log;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -15,9 +14,8 @@ public final class SearchCloseListener implements SearchView.OnCloseListener {
         if (KConstants.isDebug) {
             Log.e("TAG", "Close Button Clicked..");
         }
-        // Assumes searchView is a WebView, because of the cast.
         if (CommonHelper.activity.findViewById(R.id.searchView) != null) {
-            ((WebView) CommonHelper.activity.findViewById(R.id.searchView)).setVisibility(View.GONE);
+            CommonHelper.activity.findViewById(R.id.searchView).setVisibility(View.GONE);
         }
         // Returning false keeps SearchView's default close: it clears the query and collapses.
         return false;
